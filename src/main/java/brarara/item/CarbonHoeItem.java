@@ -1,0 +1,50 @@
+package brarara.item;
+
+import brarara.CrescendedrealmModElements;
+import brarara.itemgroup.BraraRaGroup;
+
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedrealmModElements.ModElement.Tag
+public class CarbonHoeItem extends CrescendedrealmModElements.ModElement {
+	@ObjectHolder("crescendedrealm:carbon_hoe")
+	public static final Item block = null;
+	public CarbonHoeItem(CrescendedrealmModElements instance) {
+		super(instance, 160);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1164;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CarbonIngotItem.block, (int) (1)));
+			}
+		}, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
+		}.setRegistryName("carbon_hoe"));
+	}
+}

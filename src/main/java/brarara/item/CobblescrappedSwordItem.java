@@ -1,0 +1,51 @@
+package brarara.item;
+
+import brarara.CrescendedrealmModElements;
+import brarara.itemgroup.BraraRaGroup;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedrealmModElements.ModElement.Tag
+public class CobblescrappedSwordItem extends CrescendedrealmModElements.ModElement {
+	@ObjectHolder("crescendedrealm:cobblescrapped_sword")
+	public static final Item block = null;
+
+	public CobblescrappedSwordItem(CrescendedrealmModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 614;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 3.9f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 27;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobbleScrapItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
+		}.setRegistryName("cobblescrapped_sword")));
+	}
+}

@@ -1,0 +1,49 @@
+package brarara.item;
+
+import brarara.CrescendedrealmModElements;
+
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedrealmModElements.ModElement.Tag
+public class FlowerStaffItem extends CrescendedrealmModElements.ModElement {
+	@ObjectHolder("crescendedrealm:flower_staff")
+	public static final Item block = null;
+	public FlowerStaffItem(CrescendedrealmModElements instance) {
+		super(instance, 245);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 100;
+			}
+
+			public float func_200928_b() {
+				return 4f;
+			}
+
+			public float func_200929_c() {
+				return 4.4f;
+			}
+
+			public int func_200925_d() {
+				return 1;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("flower_staff")));
+	}
+}

@@ -1,0 +1,63 @@
+package brarara.item;
+
+import brarara.CrescendedrealmModElements;
+import brarara.itemgroup.BraraRaGroup;
+
+import java.util.List;
+
+import net.minecraft.client.util.ITooltipFlag;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraft.util.text.StringTextComponent;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+@CrescendedrealmModElements.ModElement.Tag
+public class PooScooperItem extends CrescendedrealmModElements.ModElement {
+    @ObjectHolder("crescendedrealm:poo_scooper")
+    public static final Item block = null;
+
+    public PooScooperItem(CrescendedrealmModElements instance) {
+        super(instance, 132);
+    }
+
+    @Override
+    public void initElements() {
+        elements.items.add(() -> new ShovelItem(new IItemTier() {
+            public int func_200926_a() {
+                return 100;
+            }
+
+            public float func_200928_b() {
+                return 8.5f;
+            }
+
+            public float func_200929_c() {
+                return 2f;
+            }
+
+            public int func_200925_d() {
+                return 1;
+            }
+
+            public int func_200927_e() {
+                return 2;
+            }
+
+            public Ingredient func_200924_f() {
+                return Ingredient.field_193370_a;
+            }
+        }, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
+            @Override
+            public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
+                super.func_77624_a(itemstack, world, list, flag);
+                ITextComponent poo_scooper = new StringTextComponent("FAMILY FRIENDLY");
+                list.add(poo_scooper);
+            }
+        }.setRegistryName("poo_scooper"));
+    }
+}
