@@ -1,0 +1,86 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.ItemStack: holds an item, a count and a damage.
+package net.minecraft.item;
+
+import java.util.Random;
+import java.util.function.Consumer;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.util.IItemProvider;
+
+public final class ItemStack {
+	public static final ItemStack field_190927_a = new ItemStack((IItemProvider) null); // EMPTY
+
+	private final Item item;
+	private int count;
+	private int damage;
+
+	public ItemStack(IItemProvider item) {
+		this(item, 1);
+	}
+
+	public ItemStack(IItemProvider item, int count) {
+		this.item = item == null ? null : item.func_199767_j();
+		this.count = count;
+	}
+
+	public boolean func_190926_b() { // isEmpty
+		return this == field_190927_a || item == null || item == Items.field_190931_a || count <= 0;
+	}
+
+	public Item func_77973_b() { // getItem
+		return func_190926_b() ? Items.field_190931_a : item;
+	}
+
+	public int func_190916_E() { // getCount
+		return func_190926_b() ? 0 : count;
+	}
+
+	public void func_190920_e(int count) { // setCount
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) { // grow
+		func_190920_e(count + amount);
+	}
+
+	public void func_190918_g(int amount) { // shrink
+		func_190917_f(-amount);
+	}
+
+	public int func_77952_i() { // getDamage
+		return damage;
+	}
+
+	public void func_196085_b(int damage) { // setDamage
+		this.damage = Math.max(0, damage);
+	}
+
+	public int func_77958_k() { // getMaxDamage
+		return func_77973_b().func_77612_l();
+	}
+
+	public boolean func_77984_f() { // isDamageable
+		return !func_190926_b() && func_77958_k() > 0;
+	}
+
+	// attemptDamageItem: adds the damage; true when the stack is worn out
+	public boolean func_96631_a(int amount, Random random, ServerPlayerEntity player) {
+		if (!func_77984_f())
+			return false;
+		func_196085_b(damage + amount);
+		return damage >= func_77958_k();
+	}
+
+	// damageItem: not on clients nor for creative players; a worn-out stack breaks (onBroken, shrink by one, damage 0)
+	public <T extends LivingEntity> void func_222118_a(int amount, T entity, Consumer<T> onBroken) {
+		if (entity.field_70170_p.field_72995_K || entity instanceof PlayerEntity && ((PlayerEntity) entity).field_71075_bZ.field_75098_d)
+			return;
+		if (func_77984_f() && func_96631_a(amount, entity.func_70681_au(), entity instanceof ServerPlayerEntity ? (ServerPlayerEntity) entity : null)) {
+			onBroken.accept(entity);
+			func_190918_g(1);
+			func_196085_b(0);
+		}
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.ShovelItem: a tool for shovel blocks.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, attackSpeed, tier, ToolType.SHOVEL, properties);
+	}
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.item.SwordItem: a tiered weapon whose attack damage adds the tier's.
+package net.minecraft.item;
+
+import com.google.common.collect.Multimap;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.inventory.EquipmentSlotType;
+
+public class SwordItem extends TieredItem {
+	private final float field_150934_a; // attackDamage
+	private final float field_185087_b; // attackSpeed
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.field_150934_a = (float) attackDamage + tier.func_200929_c();
+		this.field_185087_b = attackSpeed;
+	}
+
+	public float func_200894_d() { // getAttackDamage
+		return field_150934_a;
+	}
+
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == EquipmentSlotType.MAINHAND) {
+			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
+					new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
+					new AttributeModifier(field_185050_h, "Weapon modifier", field_185087_b, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
+	}
+}

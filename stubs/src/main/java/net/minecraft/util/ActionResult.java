@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.ActionResult: an outcome together with a result value.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType func_188397_a() { // getType
+		return type;
+	}
+
+	public T func_188398_b() { // getResult
+		return result;
+	}
+}

@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.Hand: the main or off hand.
+package net.minecraft.util;
+
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.SoundEvent: a sound, known by its name.
+package net.minecraft.util;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+	private final ResourceLocation name;
+
+	public SoundEvent(ResourceLocation name) {
+		this.name = name;
+	}
+
+	public ResourceLocation func_187503_a() { // getName
+		return name;
+	}
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.15.2's net.minecraft.util.text.StringTextComponent: plain literal text.
+package net.minecraft.util.text;
+
+public class StringTextComponent implements ITextComponent {
+	private final String text;
+
+	public StringTextComponent(String text) {
+		this.text = text;
+	}
+
+	public String func_150265_g() { // getText
+		return text;
+	}
+
+	@Override
+	public String func_150261_e() {
+		return text;
+	}
+
+	@Override
+	public String toString() {
+		return text;
+	}
+}

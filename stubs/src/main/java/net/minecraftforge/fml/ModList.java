@@ -1,0 +1,25 @@
+// Stand-in for Forge 31's net.minecraftforge.fml.ModList: the loaded mods' files by mod id.
+package net.minecraftforge.fml;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraftforge.fml.loading.moddiscovery.ModFileInfo;
+
+public class ModList {
+	private static final ModList INSTANCE = new ModList();
+
+	private final Map<String, ModFileInfo> files = new HashMap<>();
+
+	public static ModList get() {
+		return INSTANCE;
+	}
+
+	public ModFileInfo getModFileById(String modid) {
+		return files.get(modid);
+	}
+
+	void add(String modid, ModFileInfo file) { // by the loader
+		files.put(modid, file);
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Forge 31's net.minecraftforge.fml.client.registry.IRenderFactory: makes an entity type's renderer.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+
+public interface IRenderFactory<T extends Entity> { EntityRenderer<? super T> createRenderFor(EntityRendererManager manager); }

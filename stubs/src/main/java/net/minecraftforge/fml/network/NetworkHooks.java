@@ -1,0 +1,11 @@
+// Stand-in for Forge 31's net.minecraftforge.fml.network.NetworkHooks: no network here, so no spawn packet.
+package net.minecraftforge.fml.network;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.network.IPacket;
+
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) {
+		return null;
+	}
+}
