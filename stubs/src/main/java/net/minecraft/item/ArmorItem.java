@@ -1,6 +1,12 @@
 // Stand-in for Minecraft 1.15.2's net.minecraft.item.ArmorItem: armour of a material for one slot (defence, toughness, durability from the material).
 package net.minecraft.item;
 
+import com.google.common.collect.Multimap;
+
+import java.util.UUID;
+
+import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class ArmorItem extends Item {
@@ -27,6 +33,20 @@ public class ArmorItem extends Item {
 
 	public int func_200881_e() { // getDamageReduceAmount
 		return field_77879_b;
+	}
+
+	// getAttributeModifiers: worn in its own slot, the piece adds its defence and toughness (one modifier id per armour slot)
+	@Override
+	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
+		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
+		if (slot == field_77881_a) {
+			UUID id = new UUID(0L, slot.func_188454_b());
+			multimap.put(SharedMonsterAttributes.field_188791_g.func_111108_a(),
+					new AttributeModifier(id, "Armor modifier", field_77879_b, AttributeModifier.Operation.ADDITION));
+			multimap.put(SharedMonsterAttributes.field_189429_h.func_111108_a(),
+					new AttributeModifier(id, "Armor toughness", field_189415_e, AttributeModifier.Operation.ADDITION));
+		}
+		return multimap;
 	}
 
 	@Override

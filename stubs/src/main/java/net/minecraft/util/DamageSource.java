@@ -26,6 +26,11 @@ public class DamageSource {
 		return new DamageSource("mob", mob, mob);
 	}
 
+	// The damage a thrown potion (the source) deals for its thrower.
+	public static DamageSource func_76354_b(Entity source, Entity indirectEntity) { // causeIndirectMagicDamage
+		return new DamageSource("indirectMagic", source, indirectEntity);
+	}
+
 	public String func_76355_l() { // getDamageType
 		return this.damageType;
 	}
