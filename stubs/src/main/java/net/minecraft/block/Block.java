@@ -61,10 +61,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return resistance;
 	}
 
-	public SoundType func_220072_p(BlockState state) { // getSoundType
-		return soundType;
-	}
-
 	public ToolType getHarvestTool(BlockState state) { // Forge
 		return harvestTool;
 	}

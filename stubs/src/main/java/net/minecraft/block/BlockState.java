@@ -17,10 +17,6 @@ public class BlockState {
 		return block;
 	}
 
-	public Material func_185904_a() { // getMaterial
-		return block.material;
-	}
-
 	public float func_185887_b(IWorld world, BlockPos pos) { // getBlockHardness
 		return block.hardness;
 	}

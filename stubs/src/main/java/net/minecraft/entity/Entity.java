@@ -142,10 +142,6 @@ public abstract class Entity {
 		return this.customName;
 	}
 
-	public boolean func_145818_k_() { // hasCustomName
-		return this.customName != null;
-	}
-
 	public void func_174805_g(boolean visible) { // setCustomNameVisible
 		this.customNameVisible = visible;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.15.2's net.minecraft.entity.EntityType (with Forge's builder extras): keeps a factory, classification, size and tracking settings, and creates entities.
+// Stand-in for Minecraft 1.15.2's net.minecraft.entity.EntityType (with Forge's builder extras): keeps a factory and size, and creates entities.
 package net.minecraft.entity;
 
 import java.util.function.BiFunction;
@@ -9,32 +9,17 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	private final EntityType.IFactory<T> factory;
-	private final EntityClassification classification;
 	private final float width;
 	private final float height;
-	private final boolean shouldReceiveVelocityUpdates;
-	private final int trackingRange;
-	private final int updateInterval;
-	private final BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-	public EntityType(EntityType.IFactory<T> factory, EntityClassification classification, float width, float height, boolean shouldReceiveVelocityUpdates,
-			int trackingRange, int updateInterval, BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
+	public EntityType(EntityType.IFactory<T> factory, float width, float height) {
 		this.factory = factory;
-		this.classification = classification;
 		this.width = width;
 		this.height = height;
-		this.shouldReceiveVelocityUpdates = shouldReceiveVelocityUpdates;
-		this.trackingRange = trackingRange;
-		this.updateInterval = updateInterval;
-		this.customClientFactory = customClientFactory;
 	}
 
 	public T func_200721_a(World world) { // create
 		return this.factory.create(this, world);
-	}
-
-	public EntityClassification func_220339_d() { // getClassification
-		return this.classification;
 	}
 
 	public float func_220333_h() { // getWidth
@@ -45,43 +30,22 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return this.height;
 	}
 
-	public boolean shouldReceiveVelocityUpdates() {
-		return this.shouldReceiveVelocityUpdates;
-	}
-
-	public int getTrackingRange() {
-		return this.trackingRange;
-	}
-
-	public int getUpdateFrequency() {
-		return this.updateInterval;
-	}
-
-	public BiFunction<FMLPlayMessages.SpawnEntity, World, T> getCustomClientFactory() {
-		return this.customClientFactory;
-	}
-
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);
 	}
 
+	// Forge's setters for networking (tracking, updates, the client factory) have nothing to do here and return the builder.
 	public static class Builder<T extends Entity> {
 		private final EntityType.IFactory<T> factory;
-		private final EntityClassification classification;
 		private float width = 0.6F;
 		private float height = 1.8F;
-		private boolean shouldReceiveVelocityUpdates = true;
-		private int trackingRange = 5;
-		private int updateInterval = 3;
-		private BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory;
 
-		private Builder(EntityType.IFactory<T> factory, EntityClassification classification) {
+		private Builder(EntityType.IFactory<T> factory) {
 			this.factory = factory;
-			this.classification = classification;
 		}
 
 		public static <T extends Entity> EntityType.Builder<T> func_220322_a(EntityType.IFactory<T> factory, EntityClassification classification) { // create
-			return new EntityType.Builder<T>(factory, classification);
+			return new EntityType.Builder<T>(factory);
 		}
 
 		public EntityType.Builder<T> func_220321_a(float width, float height) { // size
@@ -91,28 +55,23 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		}
 
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean value) {
-			this.shouldReceiveVelocityUpdates = value;
 			return this;
 		}
 
 		public EntityType.Builder<T> setTrackingRange(int range) {
-			this.trackingRange = range;
 			return this;
 		}
 
 		public EntityType.Builder<T> setUpdateInterval(int interval) {
-			this.updateInterval = interval;
 			return this;
 		}
 
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<FMLPlayMessages.SpawnEntity, World, T> customClientFactory) {
-			this.customClientFactory = customClientFactory;
 			return this;
 		}
 
 		public EntityType<T> func_206830_a(String id) { // build (the id is the data-fixer name; the registry name is set separately)
-			return new EntityType<T>(this.factory, this.classification, this.width, this.height, this.shouldReceiveVelocityUpdates, this.trackingRange,
-					this.updateInterval, this.customClientFactory);
+			return new EntityType<T>(this.factory, this.width, this.height);
 		}
 	}
 }

@@ -27,7 +27,6 @@ public abstract class LivingEntity extends Entity {
 	private final NonNullList<ItemStack> armorArray = NonNullList.func_191197_a(4, ItemStack.field_190927_a); // feet, legs, chest, head
 	private float health;
 	protected boolean field_70729_aU; // dead
-	private DamageSource lastDamageSource;
 	private Hand activeHand;
 	private int arrowCount;
 
@@ -88,15 +87,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean func_70097_a(DamageSource source, float amount) { // attackEntityFrom
 		if (this.field_70170_p.field_72995_K || this.health <= 0.0F)
 			return false;
-		this.lastDamageSource = source;
 		this.func_70606_j(this.health - amount);
 		if (this.health <= 0.0F)
 			this.func_70645_a(source);
 		return true;
-	}
-
-	public DamageSource func_189748_bU() { // getLastDamageSource
-		return this.lastDamageSource;
 	}
 
 	// Falls of more than 3 blocks hurt (distance - 3) * multiplier as fall damage.
@@ -206,24 +200,12 @@ public abstract class LivingEntity extends Entity {
 		this.func_184201_a(hand == Hand.MAIN_HAND ? EquipmentSlotType.MAINHAND : EquipmentSlotType.OFFHAND, stack);
 	}
 
-	public ItemStack func_184614_ca() { // getHeldItemMainhand
-		return this.func_184582_a(EquipmentSlotType.MAINHAND);
-	}
-
-	public ItemStack func_184592_cb() { // getHeldItemOffhand
-		return this.func_184582_a(EquipmentSlotType.OFFHAND);
-	}
-
 	public void func_184598_c(Hand hand) { // setActiveHand
 		this.activeHand = hand;
 	}
 
 	public Hand func_184600_cs() { // getActiveHand (main hand when none is active)
 		return this.activeHand == null ? Hand.MAIN_HAND : this.activeHand;
-	}
-
-	public boolean func_184587_cr() { // isHandActive
-		return this.activeHand != null;
 	}
 
 	public void func_213334_d(Hand hand) { // sendBreakAnimation: nothing to show

@@ -45,16 +45,8 @@ public abstract class MobEntity extends LivingEntity {
 		return this.attackTarget;
 	}
 
-	public void func_70624_b(LivingEntity target) { // setAttackTarget
-		this.attackTarget = target;
-	}
-
 	public void func_94061_f(boolean disable) { // setNoAI
 		this.noAI = disable;
-	}
-
-	public boolean func_175446_cd() { // isAIDisabled
-		return this.noAI;
 	}
 
 	// On the server, unless its AI is off, a mob updates its AI tasks each living tick (the goals themselves are not run).

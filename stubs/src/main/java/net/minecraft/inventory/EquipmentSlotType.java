@@ -14,10 +14,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() { // getSlotType
-		return group;
-	}
-
 	public int func_188454_b() { // getIndex
 		return index;
 	}

@@ -31,10 +31,6 @@ public class ArmorItem extends Item {
 		return field_200882_e;
 	}
 
-	public int func_200881_e() { // getDamageReduceAmount
-		return field_77879_b;
-	}
-
 	// getAttributeModifiers: worn in its own slot, the piece adds its defence and toughness (one modifier id per armour slot)
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {

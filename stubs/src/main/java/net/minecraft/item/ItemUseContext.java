@@ -10,7 +10,6 @@ import net.minecraft.world.World;
 public class ItemUseContext {
 	private final World world;
 	private final PlayerEntity player;
-	private final Hand hand;
 	private final ItemStack item;
 	private final BlockPos pos;
 	private final Direction face;
@@ -18,7 +17,6 @@ public class ItemUseContext {
 	public ItemUseContext(World world, PlayerEntity player, Hand hand, ItemStack item, BlockPos pos, Direction face) {
 		this.world = world;
 		this.player = player;
-		this.hand = hand;
 		this.item = item;
 		this.pos = pos;
 		this.face = face;
@@ -30,10 +28,6 @@ public class ItemUseContext {
 
 	public PlayerEntity func_195999_j() { // getPlayer
 		return player;
-	}
-
-	public Hand func_221531_n() { // getHand
-		return hand;
 	}
 
 	public ItemStack func_195996_i() { // getItem

@@ -3,7 +3,6 @@ package net.minecraft.item;
 
 import com.google.common.collect.Multimap;
 
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.inventory.EquipmentSlotType;
 
@@ -17,19 +16,8 @@ public class SwordItem extends TieredItem {
 		this.field_185087_b = attackSpeed;
 	}
 
-	public float func_200894_d() { // getAttackDamage
-		return field_150934_a;
-	}
-
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Weapon modifier", field_150934_a, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Weapon modifier", field_185087_b, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
+		return this.withAttackModifiers(super.func_111205_h(slot), slot, field_150934_a, field_185087_b);
 	}
 }

@@ -4,7 +4,6 @@ package net.minecraft.item;
 import com.google.common.collect.Multimap;
 
 import net.minecraft.block.BlockState;
-import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.attributes.AttributeModifier;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -41,13 +40,6 @@ public class ToolItem extends TieredItem {
 
 	@Override
 	public Multimap<String, AttributeModifier> func_111205_h(EquipmentSlotType slot) {
-		Multimap<String, AttributeModifier> multimap = super.func_111205_h(slot);
-		if (slot == EquipmentSlotType.MAINHAND) {
-			multimap.put(SharedMonsterAttributes.field_111264_e.func_111108_a(),
-					new AttributeModifier(field_111210_e, "Tool modifier", field_77865_bY, AttributeModifier.Operation.ADDITION));
-			multimap.put(SharedMonsterAttributes.field_188790_f.func_111108_a(),
-					new AttributeModifier(field_185050_h, "Tool modifier", field_185065_c, AttributeModifier.Operation.ADDITION));
-		}
-		return multimap;
+		return this.withAttackModifiers(super.func_111205_h(slot), slot, field_77865_bY, field_185065_c);
 	}
 }

@@ -69,7 +69,7 @@ public class ModLoader {
 			String modId = readModId(toml);
 			Path root = codeSourceRoot(toml);
 			ModFileScanData scan = scan(root);
-			ModList.get().add(modId, new ModFileInfo(new ModFile(root, scan)));
+			ModList.get().add(modId, new ModFileInfo(new ModFile(scan)));
 			activeNamespace = modId;
 			try {
 				construct(modId, scan, loader);

@@ -16,7 +16,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private double damage = 2.0D;
 	private int knockbackStrength;
 	private boolean critical;
-	private boolean silent;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -66,37 +65,15 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockbackStrength = knockbackStrength;
 	}
 
-	public int getKnockbackStrength() {
-		return this.knockbackStrength;
-	}
-
 	public void func_70243_d(boolean critical) { // setIsCritical
 		this.critical = critical;
 	}
 
-	public boolean func_70241_g() { // getIsCritical
-		return this.critical;
-	}
-
-	public void func_174810_b(boolean silent) { // setSilent
-		this.silent = silent;
-	}
-
-	public boolean func_174814_R() { // isSilent
-		return this.silent;
-	}
-
-	@Override
-	public void func_70071_h_() { // tick: the arrow does not move
-		super.func_70071_h_();
+	public void func_174810_b(boolean silent) { // setSilent: no sound is played for arrows here
 	}
 
 	// Called when the arrow hits a living entity (hit detection is not modelled; callers invoke it).
 	protected void func_184548_a(LivingEntity living) { // arrowHit
-	}
-
-	@Override
-	public void func_70100_b_(PlayerEntity player) { // onCollideWithPlayer: picking up is not modelled
 	}
 
 	protected abstract ItemStack func_184550_j(); // getArrowStack

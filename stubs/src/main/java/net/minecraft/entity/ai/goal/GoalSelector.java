@@ -7,9 +7,6 @@ import java.util.Set;
 public class GoalSelector {
 	public final Set<PrioritizedGoal> field_220892_d = new LinkedHashSet<PrioritizedGoal>(); // goals
 
-	public GoalSelector() {
-	}
-
 	public void func_75776_a(int priority, Goal goal) { // addGoal
 		this.field_220892_d.add(new PrioritizedGoal(priority, goal));
 	}

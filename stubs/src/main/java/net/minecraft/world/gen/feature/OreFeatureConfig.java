@@ -37,10 +37,6 @@ public class OreFeatureConfig implements IFeatureConfig {
 			return new OreFeatureConfig.FillerBlockType(enumName, nameInConfig, predicate);
 		}
 
-		public String func_214737_a() { // getName
-			return name;
-		}
-
 		public Predicate<BlockState> func_214738_b() { // getTargetBlockPredicate
 			return targetBlockPredicate;
 		}

@@ -1,21 +1,13 @@
-// Stand-in for Forge 31's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's code source (directory or jar) and its scan data.
+// Stand-in for Forge 31's net.minecraftforge.fml.loading.moddiscovery.ModFile: a mod's scan data.
 package net.minecraftforge.fml.loading.moddiscovery;
-
-import java.nio.file.Path;
 
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 public class ModFile {
-	private final Path filePath;
 	private final ModFileScanData scanResult;
 
-	public ModFile(Path filePath, ModFileScanData scanResult) {
-		this.filePath = filePath;
+	public ModFile(ModFileScanData scanResult) {
 		this.scanResult = scanResult;
-	}
-
-	public Path getFilePath() {
-		return filePath;
 	}
 
 	public ModFileScanData getScanResult() {
