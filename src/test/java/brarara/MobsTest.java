@@ -141,6 +141,13 @@ public class MobsTest {
 		assertTrue(drop.func_77973_b() == AdministratorPanelItem.block && drop.func_190916_E() == 1);
 		for (ServerPlayerEntity player : new ServerPlayerEntity[] { steve, alex })
 			assertEquals("The Admin has been defeated", player.receivedMessages.get(0).func_150261_e());
+
+		// The client runs onDeath too when the death status arrives: the message comes from the server alone.
+		World client = new World(DimensionType.field_223227_a_, true);
+		ServerPlayerEntity local = new ServerPlayerEntity(client, "Steve");
+		client.func_217376_c(local);
+		spawn("the_admin", client).func_70645_a(DamageSource.func_76358_a(local));
+		assertTrue(local.receivedMessages.isEmpty());
 	}
 
 	@Test

@@ -13,7 +13,8 @@ public class TheAdminEntityDiesProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		for (PlayerEntity player : entity.field_70170_p.func_217369_A())
-			player.func_145747_a(new StringTextComponent("The Admin has been defeated"));
+		if (!entity.field_70170_p.field_72995_K)
+			for (PlayerEntity player : entity.field_70170_p.func_217369_A())
+				player.func_145747_a(new StringTextComponent("The Admin has been defeated"));
 	}
 }
