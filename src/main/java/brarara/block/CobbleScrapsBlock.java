@@ -60,7 +60,7 @@ public class CobbleScrapsBlock extends CrescendedrealmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CobbleScrapItem.block, (int) (4)));
+			return Collections.singletonList(new ItemStack(CobbleScrapItem.block, 4));
 		}
 	}
 

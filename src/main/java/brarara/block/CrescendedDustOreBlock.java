@@ -65,7 +65,7 @@ public class CrescendedDustOreBlock extends CrescendedrealmModElements.ModElemen
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CrescendedDustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CrescendedDustDustItem.block, 3));
 		}
 	}
 

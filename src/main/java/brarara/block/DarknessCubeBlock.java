@@ -64,7 +64,7 @@ public class DarknessCubeBlock extends CrescendedrealmModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(DarkMatterItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(DarkMatterItem.block, 1));
 		}
 
 		@OnlyIn(Dist.CLIENT)

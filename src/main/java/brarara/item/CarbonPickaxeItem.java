@@ -42,7 +42,7 @@ public class CarbonPickaxeItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("carbon_pickaxe"));

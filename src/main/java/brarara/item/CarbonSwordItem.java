@@ -42,7 +42,7 @@ public class CarbonSwordItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CarbonIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CarbonIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("carbon_sword"));

@@ -43,7 +43,7 @@ public class CobblescrappedPickaxeItem extends CrescendedrealmModElements.ModEle
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobbleScrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CobbleScrapItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("cobblescrapped_pickaxe")));

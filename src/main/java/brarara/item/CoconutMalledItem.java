@@ -8,7 +8,6 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.registries.ObjectHolder;
@@ -29,7 +28,7 @@ public class CoconutMalledItem extends CrescendedrealmModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) CrescendedrealmModElements.sounds.get(new ResourceLocation("crescendedrealm:cocnut")),
+			super(0, CrescendedrealmModElements.sounds.get(new ResourceLocation("crescendedrealm:cocnut")),
 					new Item.Properties().func_200916_a(BraraRaGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("coconut_malled");
 		}

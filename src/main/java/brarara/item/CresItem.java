@@ -18,7 +18,6 @@ import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -43,7 +42,7 @@ public class CresItem extends CrescendedrealmModElements.ModElement {
 
 	public static class MusicDiscItemCustom extends MusicDiscItem {
 		public MusicDiscItemCustom() {
-			super(0, (SoundEvent) CrescendedrealmModElements.sounds.get(new ResourceLocation("crescendedrealm:cres4")),
+			super(0, CrescendedrealmModElements.sounds.get(new ResourceLocation("crescendedrealm:cres4")),
 					new Item.Properties().func_200916_a(BraraRaGroup.tab).func_200917_a(1).func_208103_a(Rarity.RARE));
 			setRegistryName("cres");
 		}

@@ -54,11 +54,11 @@ public class CrescentFearsArmorItem extends CrescendedrealmModElements.ModElemen
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.chest.open"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CrescendedDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CrescendedDustDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class DeepfriedCobblescrappedArmorItem extends CrescendedrealmModElements
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DeepFriedCobblescrapItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DeepFriedCobblescrapItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class DiamondDustArmorItem extends CrescendedrealmModElements.ModElement 
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondDustDustItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -42,7 +42,7 @@ public class DiamondDustAxeItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(DiamondDustDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(DiamondDustDustItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("diamond_dust_axe"));

@@ -43,7 +43,7 @@ public class EGirlHoeItem extends CrescendedrealmModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(EGirlItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(EGirlItem.block, 1));
 					}
 				}, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("e_girl_hoe"));

@@ -19,7 +19,7 @@ public class FlowerStaffItem extends CrescendedrealmModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item) (new SwordItem(new IItemTier() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 100;
 			}
@@ -44,6 +44,6 @@ public class FlowerStaffItem extends CrescendedrealmModElements.ModElement {
 				return Ingredient.field_193370_a;
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
-		}.setRegistryName("flower_staff")));
+		}.setRegistryName("flower_staff"));
 	}
 }

@@ -42,7 +42,7 @@ public class LimeSteelPickaxeItem extends CrescendedrealmModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(LimeSteelIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(LimeSteelIngotItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("lime_steel_pickaxe"));

@@ -43,7 +43,7 @@ public class NetheredSwordItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NetheredItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NetheredItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("nethered_sword"));

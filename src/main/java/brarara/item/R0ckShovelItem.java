@@ -44,7 +44,7 @@ public class R0ckShovelItem extends CrescendedrealmModElements.ModElement {
             }
 
             public Ingredient func_200924_f() {
-                return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, (int) (1)));
+                return Ingredient.func_193369_a(new ItemStack(Items.field_196128_bn, 1));
             }
         }, 1f, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
         }.setRegistryName("r_0ck_shovel"));

@@ -25,7 +25,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -51,7 +50,7 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
     @Override
     public void initElements() {
         elements.items.add(() -> new ItemRanged());
-        elements.entities.add(() -> (EntityType) EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+        elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
                 .setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
                 .func_220321_a(0.5F, 0.5F).func_206830_a("entitybulletripe_rifle").setRegistryName("entitybulletripe_rifle"));
     }
@@ -93,11 +92,11 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
                 entity.func_226278_cu_();
                 entity.func_226281_cx_();
                 ItemStack stack = ShootableItem
-                        .func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(RevolverBulletItem.block, (int) (1)).func_77973_b()));
+                        .func_220005_a(entity, e -> (e.func_77973_b() == new ItemStack(RevolverBulletItem.block, 1).func_77973_b()));
                 if (stack == ItemStack.field_190927_a) {
                     for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
                         ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-                        if (teststack != null && teststack.func_77973_b() == new ItemStack(RevolverBulletItem.block, (int) (1)).func_77973_b()) {
+                        if (teststack != null && teststack.func_77973_b() == new ItemStack(RevolverBulletItem.block, 1).func_77973_b()) {
                             stack = teststack;
                             break;
                         }
@@ -108,7 +107,7 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
                     itemstack.func_222118_a(1, entity, e -> e.func_213334_d(entity.func_184600_cs()));
                     if (entity.field_71075_bZ.field_75098_d) {
                         entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-                    } else if (new ItemStack(RevolverBulletItem.block, (int) (1)).func_77984_f()) {
+                    } else if (new ItemStack(RevolverBulletItem.block, 1).func_77984_f()) {
                         if (stack.func_96631_a(1, field_77697_d, entity)) {
                             stack.func_190918_g(1);
                             stack.func_196085_b(0);
@@ -132,15 +131,15 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, world);
+            super(type, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, double x, double y, double z, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, x, y, z, world);
+            super(type, x, y, z, world);
         }
 
         public ArrowCustomEntity(EntityType<? extends ArrowCustomEntity> type, LivingEntity entity, World world) {
-            super((EntityType<? extends AbstractArrowEntity>) type, entity, world);
+            super(type, entity, world);
         }
 
         @Override
@@ -156,7 +155,7 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
 
         @Override
         protected ItemStack func_184550_j() {
-            return new ItemStack(RevolverBulletItem.block, (int) (1));
+            return new ItemStack(RevolverBulletItem.block, 1);
         }
 
         @Override
@@ -192,8 +191,8 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        world.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))),
+        world.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
         return entityarrow;
     }
@@ -205,15 +204,15 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
         double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
         entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 8.8F, 12.0F);
         entityarrow.func_174810_b(true);
-        entityarrow.func_70239_b((double) 7.1);
+        entityarrow.func_70239_b(7.1);
         entityarrow.func_70240_a(0);
         entityarrow.func_70243_d(false);
         entity.field_70170_p.func_217376_c(entityarrow);
         double x = entity.func_226277_ct_();
         double y = entity.func_226278_cu_();
         double z = entity.func_226281_cx_();
-        entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-                (net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot"))),
+        entity.field_70170_p.func_184148_a(null, x, y, z,
+                ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")),
                 SoundCategory.PLAYERS, 1, 1f / (new Random().nextFloat() * 0.5f + 1));
         return entityarrow;
     }

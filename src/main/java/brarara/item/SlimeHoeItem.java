@@ -43,7 +43,7 @@ public class SlimeHoeItem extends CrescendedrealmModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(SlimeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SlimeItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 		}.setRegistryName("slime_hoe"));

@@ -56,7 +56,7 @@ public class TheAxeItem extends CrescendedrealmModElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, (float) 1, (float) -3, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
+		}, 1, -3, new Item.Properties().func_200916_a(BraraRaGroup.tab)) {
 			@Override
 			public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
 				super.func_77624_a(itemstack, world, list, flag);

@@ -51,12 +51,12 @@ public class William12347sArmorItem extends CrescendedrealmModElements.ModElemen
 			}
 
 			public net.minecraft.util.SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+				return net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("block.chest.locked"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(CursedDyeItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(CursedDyeItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

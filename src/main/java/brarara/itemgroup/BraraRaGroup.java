@@ -22,7 +22,7 @@ public class BraraRaGroup extends CrescendedrealmModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(CrescendedDustDustItem.block, (int) (1));
+				return new ItemStack(CrescendedDustDustItem.block, 1);
 			}
 		};
 	}

@@ -3,7 +3,6 @@ package brarara.procedures;
 import net.minecraft.entity.Entity;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -18,6 +17,6 @@ public class TheAxeBlockDestroyedWithToolProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		World world = entity.field_70170_p;
 		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(),
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.guitar")), SoundCategory.NEUTRAL, 1, 1);
 	}
 }
