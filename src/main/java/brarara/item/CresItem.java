@@ -16,9 +16,7 @@ import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.MusicDiscItem;
 import net.minecraft.item.Rarity;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
@@ -62,14 +60,7 @@ public class CresItem extends CrescendedrealmModElements.ModElement {
 		@Override
 		public ActionResultType onItemUseFirst(ItemStack stack, ItemUseContext context) {
 			ActionResultType retval = super.onItemUseFirst(stack, context);
-			World world = context.func_195991_k();
-			BlockPos pos = context.func_195995_a();
 			PlayerEntity entity = context.func_195999_j();
-			Direction direction = context.func_196000_l();
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
-			ItemStack itemstack = context.func_195996_i();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

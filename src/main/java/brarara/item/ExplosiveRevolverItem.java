@@ -96,9 +96,6 @@ public class ExplosiveRevolverItem extends CrescendedrealmModElements.ModElement
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(Blocks.field_150335_W, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
@@ -171,11 +168,6 @@ public class ExplosiveRevolverItem extends CrescendedrealmModElements.ModElement
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ExplosiveRevolverBulletHitsBlockProcedure.executeProcedure($_dependencies);
@@ -185,11 +177,6 @@ public class ExplosiveRevolverItem extends CrescendedrealmModElements.ModElement
 		protected void func_184548_a(LivingEntity entity) {
 			super.func_184548_a(entity);
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			ExplosiveRevolverBulletHitsBlockProcedure.executeProcedure($_dependencies);
@@ -198,10 +185,6 @@ public class ExplosiveRevolverItem extends CrescendedrealmModElements.ModElement
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Entity entity = func_212360_k();
 			if (this.field_70254_i) {
 				Map<String, Object> $_dependencies = new HashMap<>();

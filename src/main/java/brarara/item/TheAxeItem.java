@@ -66,9 +66,6 @@ public class TheAxeItem extends CrescendedrealmModElements.ModElement {
 			@Override
 			public boolean func_179218_a(ItemStack itemstack, World world, BlockState state, BlockPos pos, LivingEntity entity) {
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				double i = pos.func_177958_n();
-				double j = pos.func_177956_o();
-				double k = pos.func_177952_p();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -80,10 +77,6 @@ public class TheAxeItem extends CrescendedrealmModElements.ModElement {
 			@Override
 			public boolean onEntitySwing(ItemStack itemstack, LivingEntity entity) {
 				boolean retval = super.onEntitySwing(itemstack, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
