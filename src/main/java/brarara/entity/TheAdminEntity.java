@@ -148,21 +148,21 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					Vec3d vec3d = livingentity.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					Vec3d targetPos = target.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity livingentity = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(livingentity);
+					LivingEntity target = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(target);
 					} else {
-						double d0 = CustomEntity.this.func_70068_e(livingentity);
-						if (d0 < 16) {
-							Vec3d vec3d = livingentity.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
+						double distanceSq = CustomEntity.this.func_70068_e(target);
+						if (distanceSq < 16) {
+							Vec3d targetPos = target.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
 						}
 					}
 				}
@@ -206,7 +206,7 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
@@ -216,7 +216,7 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public boolean func_225503_b_(float l, float d) {
+		public boolean func_225503_b_(float distance, float damageMultiplier) {
 			return false;
 		}
 
@@ -230,10 +230,9 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 		@Override
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			Entity entity = this;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				$_dependencies.put("entity", this);
 				TheAdminEntityDiesProcedure.executeProcedure($_dependencies);
 			}
 		}
@@ -270,12 +269,12 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float flval) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, this, this.field_70170_p);
-			double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
-			double d1 = target.func_226277_ct_() - this.func_226277_ct_();
-			double d3 = target.func_226281_cx_() - this.func_226281_cx_();
-			entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 1.6F, 12.0F);
+			double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1D;
+			double dx = target.func_226277_ct_() - this.func_226277_ct_();
+			double dz = target.func_226281_cx_() - this.func_226281_cx_();
+			entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 1.6F, 12.0F);
 			this.field_70170_p.func_217376_c(entityarrow);
 		}
 
@@ -322,11 +321,11 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				for (int l = 0; l < 3; ++l) {
-					double d0 = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-					double d1 = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
-					double d2 = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, d0, d1, d2, 0.0D, 0.0D, 0.0D);
+				for (int i = 0; i < 3; ++i) {
+					double ix = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+					double iy = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
+					double iz = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_197631_x, ix, iy, iz, 0.0D, 0.0D, 0.0D);
 				}
 			}
 		}

@@ -190,7 +190,7 @@ public class ThePooMonsterEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource damagesource) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crescendedrealm:bladh"));
 		}
 
@@ -234,7 +234,7 @@ public class ThePooMonsterEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float power) {
+		public void func_82196_d(LivingEntity target, float distanceFactor) {
 			ExplosiveRevolverItem.shoot(this, target);
 		}
 

@@ -57,7 +57,7 @@ public class AdministratorPanelItem extends CrescendedrealmModElements.ModElemen
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			return 600F;
 		}
 

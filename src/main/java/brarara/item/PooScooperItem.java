@@ -55,8 +55,7 @@ public class PooScooperItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent poo_scooper = new StringTextComponent("FAMILY FRIENDLY");
-                list.add(poo_scooper);
+                list.add(new StringTextComponent("FAMILY FRIENDLY"));
             }
         }.setRegistryName("poo_scooper"));
     }

@@ -55,8 +55,7 @@ public class PoockaxeItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent poockaxe = new StringTextComponent("Stinky but tasty to swallow whole");
-                list.add(poockaxe);
+                list.add(new StringTextComponent("Stinky but tasty to swallow whole"));
             }
         }.setRegistryName("poockaxe"));
     }

@@ -55,8 +55,7 @@ public class PumpkinsBaneItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent pumpkins_bane = new StringTextComponent("Another sick sword from terraria!");
-                list.add(pumpkins_bane);
+                list.add(new StringTextComponent("Another sick sword from terraria!"));
             }
         }.setRegistryName("pumpkins_bane"));
     }

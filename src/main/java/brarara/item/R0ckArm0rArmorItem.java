@@ -75,8 +75,7 @@ public class R0ckArm0rArmorItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent r_0ck_arm_0r_armor_helmet = new StringTextComponent("Great for impersonating streamers");
-                list.add(r_0ck_arm_0r_armor_helmet);
+                list.add(new StringTextComponent("Great for impersonating streamers"));
             }
 
             @Override
@@ -88,8 +87,7 @@ public class R0ckArm0rArmorItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent r_0ck_stack_material_text_0 = new StringTextComponent("Great for impersonating streamers");
-                list.add(r_0ck_stack_material_text_0);
+                list.add(new StringTextComponent("Great for impersonating streamers"));
             }
 
             @Override
@@ -101,8 +99,7 @@ public class R0ckArm0rArmorItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent r_0ck_arm_0r_armor_leggings = new StringTextComponent("Great for impersonating streamers");
-                list.add(r_0ck_arm_0r_armor_leggings);
+                list.add(new StringTextComponent("Great for impersonating streamers"));
             }
 
             @Override
@@ -114,8 +111,7 @@ public class R0ckArm0rArmorItem extends CrescendedrealmModElements.ModElement {
             @Override
             public void func_77624_a(ItemStack itemstack, World world, List<ITextComponent> list, ITooltipFlag flag) {
                 super.func_77624_a(itemstack, world, list, flag);
-                ITextComponent r_0ck_arm_0r_armor_boots = new StringTextComponent("Great for impersonating streamers");
-                list.add(r_0ck_arm_0r_armor_boots);
+                list.add(new StringTextComponent("Great for impersonating streamers"));
             }
 
             @Override

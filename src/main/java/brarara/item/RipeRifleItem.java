@@ -172,7 +172,7 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
 
     public static ArrowCustomEntity shoot(World world, LivingEntity entity, Random random, float power, double damage, int knockback) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, world);
-        entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b + 0, entity.func_70040_Z().field_72449_c,
+        entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c,
                 power * 2, 0);
         entityarrow.func_174810_b(true);
         entityarrow.func_70243_d(false);
@@ -190,10 +190,10 @@ public class RipeRifleItem extends CrescendedrealmModElements.ModElement {
 
     public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
         ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-        double d0 = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
-        double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-        double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-        entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F, d3, 8.8F, 12.0F);
+        double targetY = (target.func_226278_cu_() + target.func_70047_e()) - 1.1;
+        double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+        double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+        entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(dx * dx + dz * dz) * (double) 0.2F, dz, 8.8F, 12.0F);
         entityarrow.func_174810_b(true);
         entityarrow.func_70239_b(7.1);
         entityarrow.func_70240_a(0);
