@@ -148,21 +148,21 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 
 				@Override
 				public void func_75249_e() {
-					LivingEntity target = CustomEntity.this.func_70638_az();
-					Vec3d targetPos = target.func_174824_e(1);
-					CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					Vec3d vec3d = livingentity.func_174824_e(1);
+					CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 				}
 
 				@Override
 				public void func_75246_d() {
-					LivingEntity target = CustomEntity.this.func_70638_az();
-					if (CustomEntity.this.func_174813_aQ().func_72326_a(target.func_174813_aQ())) {
-						CustomEntity.this.func_70652_k(target);
+					LivingEntity livingentity = CustomEntity.this.func_70638_az();
+					if (CustomEntity.this.func_174813_aQ().func_72326_a(livingentity.func_174813_aQ())) {
+						CustomEntity.this.func_70652_k(livingentity);
 					} else {
-						double distanceSq = CustomEntity.this.func_70068_e(target);
+						double distanceSq = CustomEntity.this.func_70068_e(livingentity);
 						if (distanceSq < 16) {
-							Vec3d targetPos = target.func_174824_e(1);
-							CustomEntity.this.field_70765_h.func_75642_a(targetPos.field_72450_a, targetPos.field_72448_b, targetPos.field_72449_c, 1.0);
+							Vec3d vec3d = livingentity.func_174824_e(1);
+							CustomEntity.this.field_70765_h.func_75642_a(vec3d.field_72450_a, vec3d.field_72448_b, vec3d.field_72449_c, 1.0);
 						}
 					}
 				}
@@ -206,7 +206,7 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource source) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.elder_guardian.curse"));
 		}
 
@@ -321,7 +321,7 @@ public class TheAdminEntity extends CrescendedrealmModElements.ModElement {
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				for (int i = 0; i < 3; ++i) {
+				for (int l = 0; l < 3; ++l) {
 					double ix = (float) x + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;
 					double iy = (float) y + 0.7D + (random.nextFloat() - 0.5D) * 0.5D + 0.5D;
 					double iz = (float) z + 0.5D + (random.nextFloat() - 0.5D) * 0.5D;

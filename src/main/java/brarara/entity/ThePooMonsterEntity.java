@@ -190,7 +190,7 @@ public class ThePooMonsterEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource source) {
+		public SoundEvent func_184601_bQ(DamageSource damagesource) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("crescendedrealm:bladh"));
 		}
 
@@ -234,7 +234,7 @@ public class ThePooMonsterEntity extends CrescendedrealmModElements.ModElement {
 		}
 
 		@Override
-		public void func_82196_d(LivingEntity target, float distanceFactor) {
+		public void func_82196_d(LivingEntity target, float power) {
 			ExplosiveRevolverItem.shoot(this, target);
 		}
 
